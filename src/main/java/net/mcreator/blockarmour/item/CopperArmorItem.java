@@ -1,0 +1,35 @@
+package net.mcreator.blockarmour.item;
+
+import net.mcreator.blockarmour.init.BlockArmourModArmorMaterials;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class CopperArmorItem extends ArmorItem {
+	public CopperArmorItem(ArmorItem.Type type) {
+		super(BlockArmourModArmorMaterials.COPPER, type, new Item.Properties());
+	}
+
+	public static class Helmet extends CopperArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends CopperArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends CopperArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends CopperArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}
